@@ -75,8 +75,8 @@ public class WXEntryActivityTest {
     public void intentNotFromWeChatHandsNothingOn() throws Exception {
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
-        Intent intent = new Intent().setComponent(new ComponentName(
-                "com.fenrebex.app", "com.fenrebex.app.wxapi.WXEntryActivity")).putExtras(bundle);
+        Intent intent = new Intent().setComponent(
+                new ComponentName(RuntimeEnvironment.getApplication(), WXEntryActivity.class)).putExtras(bundle);
 
         Activity activity = start(intent);
 
